@@ -47,7 +47,7 @@ public class NameCheckManager {
             public void run() {
                 try {
                     // Encoding keeps spaces and special characters from breaking the URL path.
-                    URL url = new URL("https://api.mojang.com/users/profiles/minecraft/" + URLEncoder.encode(name, "UTF-8"));
+                    URL url = new URL(System.getProperty("nickdetector.api", "https://api.mojang.com/users/profiles/minecraft/") + URLEncoder.encode(name, "UTF-8"));
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                     conn.setConnectTimeout(5000);
                     conn.setReadTimeout(5000);

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.8.9.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        listeners.add(target);
+    }
+
+    public void post(Object event) throws Exception {
+        for (Object target : listeners) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(target, event);
+                }
+            }
+        }
+    }
+}
