@@ -53,6 +53,7 @@ public class NameCheckManager {
                     conn.setReadTimeout(5000);
 
                     int response = conn.getResponseCode();
+                    conn.disconnect();
                     // Only 404 counts as nicked; any other status is stored as false.
                     if (response == 404) {
                         // Bu isimle Mojang kaydı yok → demek ki NICK
